@@ -1,0 +1,9 @@
+package com.ai.aif.csf.common.category;
+
+public class Category
+{
+    public enum ProtocolType
+    {
+	LOCAL
+    }
+}
